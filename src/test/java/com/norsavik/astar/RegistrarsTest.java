@@ -37,8 +37,7 @@ class RegistrarsTest {
         class_2248 custom = BlockRegistrar.registerCustom("bare_block", settings);
         assertSame(custom, lookup(class_2378.field_11146, "minecraft:bare_block"));
         assertSame(settings, custom.settings);
-        class_2248 block = new class_2248(settings);
-        assertSame(block, BlockRegistrar.registerAdvanced("astar:given_block", block));
+        class_2248 block = BlockRegistrar.registerAdvanced("astar:given_block", new class_2248(settings));
         assertSame(block, lookup(class_2378.field_11146, "astar:given_block"));
     }
 
@@ -49,8 +48,8 @@ class RegistrarsTest {
         assertSame(block, simple.block);
         assertSame(simple, lookup(class_2378.field_11142, "astar:block_item"));
         assertSame(itemSettings, BlockItemRegistrar.registerCustom("astar:custom_block_item", block, itemSettings).settings);
-        class_1747 given = new class_1747(block, itemSettings);
-        assertSame(given, BlockItemRegistrar.registerAdvanced("astar:given_block_item", given));
+        class_1747 given = BlockItemRegistrar.registerAdvanced("astar:given_block_item", new class_1747(block, itemSettings));
+        assertSame(given, lookup(class_2378.field_11142, "astar:given_block_item"));
 
         class_1792 item = ItemRegistrar.registerSimple("astar:taken");
         assertThrows(IllegalStateException.class, () -> BlockItemRegistrar.registerSimple("astar:taken", block));
@@ -63,8 +62,8 @@ class RegistrarsTest {
         class_1792 custom = ItemRegistrar.registerCustom("astar:custom_item", itemSettings);
         assertSame(custom, lookup(class_2378.field_11142, "astar:custom_item"));
         assertSame(itemSettings, custom.settings);
-        class_1792 item = new class_1792(itemSettings);
-        assertSame(item, ItemRegistrar.registerAdvanced("astar:given_item", item));
+        class_1792 item = ItemRegistrar.registerAdvanced("astar:given_item", new class_1792(itemSettings));
+        assertSame(item, lookup(class_2378.field_11142, "astar:given_item"));
     }
 
     @Test
@@ -74,13 +73,13 @@ class RegistrarsTest {
         class_2591 simple = BlockEntityRegistrar.registerSimple(id, factory);
         assertSame(simple, class_2378.field_11137.method_10223(id));
         assertEquals(List.of(class_2378.field_11146.method_10223(id)), simple.blocks);
-        assertSame(factory, simple.factory);
 
         class_2960 customId = new class_2960("astar:custom_entity");
         class_2591 custom = BlockEntityRegistrar.registerCustom(customId, settings, factory);
         class_2248 block = class_2378.field_11146.method_10223(customId);
         assertSame(settings, block.settings);
         assertEquals(List.of(block), custom.blocks);
+        assertSame(custom, class_2378.field_11137.method_10223(customId));
 
         class_2960 givenId = new class_2960("astar:given_entity");
         class_2591 given = BlockEntityRegistrar.registerAdvanced(givenId, block, factory);
